@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's text component.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record Component(String key) {
+    /** The loaded language; a key without text shows as itself. */
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+
+    public String getString() {
+        return LANGUAGE.getOrDefault(key, key);
+    }
+}
