@@ -47,8 +47,8 @@ public class RunClient {
         ModContainer container = load(args.length > 0 ? args[0] : "Dev");
         CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get("kingdomleague:kingdom_items_tab");
         System.out.println("Creative tab " + tab.getDisplayName().getString() + ", icon " + id(tab.getIconItem().getItem()));
-        tab.getDisplayItems().forEach(item -> System.out.println("  " + id(item) + "  "
-                + Component.translatable("item." + id(item).replace(':', '.')).getString()));
+        tab.getDisplayItems().stream().map(RunClient::id).forEach(id -> System.out.println("  " + id + "  "
+                + Component.translatable("item." + id.replace(':', '.')).getString()));
         Screen config = container.getCustomExtension(IConfigScreenFactory.class)
                 .createScreen(container, new Screen(Component.translatable("fml.menu.mods.title")));
         System.out.println("Config screen " + config.getTitle().getString() + ", returns to "
