@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -26,7 +25,7 @@ public class ModCreativeModeTabs {
 
     //Tab for all Kingdom Items
     public static final Supplier<CreativeModeTab> KINGDOM_ITEMS_TAB = KINGDOM_LEAGUE_TAB.register("kingdom_items_tab",
-            () -> CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) ModItems.CROWN_BADGE.get()))
+            () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.CROWN_BADGE.get()))
                     .title(Component.translatable("creativetab.kingdomleague.kingdom_items"))
                     .displayItems((itemDisplayParameters, output) -> {
                         //BADGES
