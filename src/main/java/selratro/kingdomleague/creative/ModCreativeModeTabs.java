@@ -20,11 +20,11 @@ public class ModCreativeModeTabs {
      * The namespace must match the mod id, so the tab is created as
      * kingdomleague:kingdom_items_tab.
      */
-    public static final DeferredRegister<CreativeModeTab> KINGDOM_LEAGUE_TAB =
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "kingdomleague");
 
     //Tab for all Kingdom Items
-    public static final Supplier<CreativeModeTab> KINGDOM_ITEMS_TAB = KINGDOM_LEAGUE_TAB.register("kingdom_items_tab",
+    public static final Supplier<CreativeModeTab> KINGDOM_ITEMS_TAB = CREATIVE_MODE_TABS.register("kingdom_items_tab",
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.CROWN_BADGE.get()))
                     .title(Component.translatable("creativetab.kingdomleague.kingdom_items"))
                     .displayItems((itemDisplayParameters, output) -> {
@@ -71,6 +71,6 @@ public class ModCreativeModeTabs {
      * registry event, so the tab is never created and its supplier cannot resolve.
      */
     public static void register(IEventBus eventBus) {
-        KINGDOM_LEAGUE_TAB.register(eventBus);
+        CREATIVE_MODE_TABS.register(eventBus);
     }
 }
